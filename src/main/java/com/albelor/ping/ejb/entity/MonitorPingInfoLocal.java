@@ -8,4 +8,10 @@ import javax.ejb.EJBLocalObject;
 public interface MonitorPingInfoLocal extends EJBLocalObject
 {
 	public MonitorPingInfoData getData();
+
+	public void setRunCount(Integer runCount);
+
+	public void setRunInterval(Integer runInterval);
+
+	public void setTimeout(Integer timeout);
 }

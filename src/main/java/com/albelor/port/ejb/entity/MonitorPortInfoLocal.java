@@ -8,4 +8,14 @@ import javax.ejb.EJBLocalObject;
 public interface MonitorPortInfoLocal extends EJBLocalObject
 {
 	public MonitorPortInfoData getData();
+
+	public void setPortNo(Integer portNo);
+
+	public void setServiceId(String serviceId);
+
+	public void setRunCount(Integer runCount);
+
+	public void setRunInterval(Integer runInterval);
+
+	public void setTimeout(Integer timeout);
 }

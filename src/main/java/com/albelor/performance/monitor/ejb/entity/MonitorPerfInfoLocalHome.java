@@ -32,4 +32,5 @@ public interface MonitorPerfInfoLocalHome extends EJBLocalHome{
 	 * collector.
 	 */
 	Collection findByCollectorId(String collectorId) throws FinderException;
+	Collection findByMonitorId(String monitorId) throws FinderException;
 }

@@ -22,4 +22,5 @@ public interface SyslogMonitorRuleLocalHome extends EJBLocalHome
 			String update_user) throws CreateException;
 	public SyslogMonitorRuleLocal findByPrimaryKey(String key) throws FinderException;
 	public Collection findAll() throws FinderException;
+	public Collection findByFacilityId(String facilityId) throws FinderException;
 }

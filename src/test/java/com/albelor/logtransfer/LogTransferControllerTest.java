@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.sql.Timestamp;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -66,6 +67,7 @@ public class LogTransferControllerTest
 		LogTransferInfo first = controller.getLogTransfer("lt1");
 		assertEquals("[/var/log/a, /var/log/b]", paths(first));
 		assertNotNull(first.getRegUser());
+		assertEquals(Timestamp.class, first.getRegDate().getClass());
 		try
 		{
 			controller.addLogTransfer(setting("lt1", "other", "/x"));

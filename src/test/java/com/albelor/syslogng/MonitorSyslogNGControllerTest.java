@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -47,9 +48,12 @@ public class MonitorSyslogNGControllerTest
 	public void ruleListIsReplacedAndReadInOrder() throws Exception
 	{
 		MonitorSyslogNGController controller = controller();
+		SyslogMonitorRuleData dated = rule("r1", 1, "n1");
+		dated.setUpdateDate(new Timestamp(System.currentTimeMillis()));
 		assertTrue(controller.createMonitorRuleList(new ArrayList(Arrays.asList(
-				rule("r3", 3, "n1"), rule("r1", 1, "n1"), rule("r2", 2, "n2")))));
+				rule("r3", 3, "n1"), dated, rule("r2", 2, "n2")))));
 		assertEquals("r1 r2 r3", ids(controller.getFilterInfoList()));
+		assertEquals(Timestamp.class, ((SyslogMonitorRuleData) controller.getFilterInfoList().get(0)).getUpdateDate().getClass());
 		assertEquals(".*error.*", ((SyslogMonitorRuleData) controller.getFilterInfoList().get(0)).getPattern());
 
 		controller.createMonitorRuleList(new ArrayList(Arrays.asList(rule("r5", 5, "n1"), rule("r4", 4, "n1"))));

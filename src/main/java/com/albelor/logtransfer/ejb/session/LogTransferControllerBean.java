@@ -144,9 +144,9 @@ public class LogTransferControllerBean implements SessionBean
 		info.setDescription(data.getDescription());
 		info.setFacilityId(data.getFacilityId());
 		info.setValidFlg(data.getValidFlg());
-		info.setRegDate(data.getRegDate());
+		info.setRegDate(copy(data.getRegDate()));
 		info.setRegUser(data.getRegUser());
-		info.setUpdateDate(data.getUpdateDate());
+		info.setUpdateDate(copy(data.getUpdateDate()));
 		info.setUpdateUser(data.getUpdateUser());
 		for (Iterator i = getFileHome().findByTransferId(data.getTransferId()).iterator(); i.hasNext();)
 		{
@@ -170,6 +170,20 @@ public class LogTransferControllerBean implements SessionBean
 		{
 			((LogTransferFileInfoLocal) i.next()).remove();
 		}
+	}
+
+	/**
+	 * 格納された日時を、クライアントへ返せるjava.sql.Timestampとして複製します（ナノ秒を含む）。nullはnullのままです。
+	 */
+	private static Timestamp copy(Timestamp date)
+	{
+		if (date == null)
+		{
+			return null;
+		}
+		Timestamp copy = new Timestamp(date.getTime());
+		copy.setNanos(date.getNanos());
+		return copy;
 	}
 
 	private LogTransferInfoLocalHome getInfoHome() throws NamingException

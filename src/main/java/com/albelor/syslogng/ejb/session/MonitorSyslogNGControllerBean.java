@@ -1,5 +1,6 @@
 package com.albelor.syslogng.ejb.session;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -35,7 +36,10 @@ public class MonitorSyslogNGControllerBean implements SessionBean
 			ArrayList list = new ArrayList();
 			for (Iterator i = getHome().findAll().iterator(); i.hasNext();)
 			{
-				list.add(((SyslogMonitorRuleLocal) i.next()).getData());
+				SyslogMonitorRuleData rule = ((SyslogMonitorRuleLocal) i.next()).getData();
+				rule.setRegDate(copy(rule.getRegDate()));
+				rule.setUpdateDate(copy(rule.getUpdateDate()));
+				list.add(rule);
 			}
 			return list;
 		}
@@ -94,6 +98,20 @@ public class MonitorSyslogNGControllerBean implements SessionBean
 		{
 			throw new EJBException(e);
 		}
+	}
+
+	/**
+	 * 格納された日時を、クライアントへ返せるjava.sql.Timestampとして複製します（ナノ秒を含む）。nullはnullのままです。
+	 */
+	private static Timestamp copy(Timestamp date)
+	{
+		if (date == null)
+		{
+			return null;
+		}
+		Timestamp copy = new Timestamp(date.getTime());
+		copy.setNanos(date.getNanos());
+		return copy;
 	}
 
 	private SyslogMonitorRuleLocalHome getHome() throws NamingException

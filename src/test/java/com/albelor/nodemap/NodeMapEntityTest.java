@@ -14,6 +14,7 @@ import com.albelor.Container;
 import com.albelor.nodemap.ejb.entity.Association;
 import com.albelor.nodemap.ejb.entity.AssociationHome;
 import com.albelor.nodemap.ejb.entity.AssociationPK;
+import com.albelor.nodemap.ejb.entity.BgImageData;
 import com.albelor.nodemap.ejb.entity.BgImageHome;
 import com.albelor.nodemap.ejb.entity.FacilityPosition;
 import com.albelor.nodemap.ejb.entity.FacilityPositionHome;
@@ -66,6 +67,7 @@ public class NodeMapEntityTest
 		bg.create("map2.png", new byte[] {4});
 		assertArrayEquals(new byte[] {1, 2, 3}, bg.findByPrimaryKey("map.png").getFiledata());
 		assertTrue(bg.findAll().size() >= 2);
+		assertEquals(new BgImageData("map.png", new byte[] {1, 2, 3}), new BgImageData("map.png", new byte[] {1, 2, 3}));
 
 		IconImageHome icons = (IconImageHome) Container.lookup(IconImageHome.JNDI_NAME);
 		icons.create("server.png", new byte[] {9, 8});

@@ -69,8 +69,8 @@ public class BgImageData implements Serializable
 	}
 
 	/**
-	 * Filename is compared by value, but file data only by array reference, so equal bytes held in
-	 * two separate arrays do not compare equal.
+	 * Filename and file data are both compared by value, so equal bytes held in two separate arrays
+	 * compare equal, as hashCode expects.
 	 */
 	public boolean equals(Object pOther)
 	{
@@ -87,7 +87,7 @@ public class BgImageData implements Serializable
 			{
 				lEquals = lEquals && this.filename.equals(lTest.filename);
 			}
-			lEquals = lEquals && this.filedata == lTest.filedata;
+			lEquals = lEquals && java.util.Arrays.equals(this.filedata, lTest.filedata);
 			return lEquals;
 		}
 		else

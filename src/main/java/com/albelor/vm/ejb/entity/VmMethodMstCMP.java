@@ -43,10 +43,7 @@ public abstract class VmMethodMstCMP extends VmMethodMstBean implements javax.ej
 	}
 
 	public abstract java.lang.String getVmSolutionId();
-	/**
-	 * The parameter is named solutionId but sets vmSolutionId.
-	 */
-	public abstract void setVmSolutionId(java.lang.String solutionId);
+	public abstract void setVmSolutionId(java.lang.String vmSolutionId);
 
 	public abstract java.lang.String getProcType();
 	public abstract void setProcType(java.lang.String procType);

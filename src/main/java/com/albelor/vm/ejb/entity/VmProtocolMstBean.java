@@ -20,16 +20,16 @@ public abstract class VmProtocolMstBean implements EntityBean
 	/**
 	 * フィールドを設定します。キーはコンテナが作成するため、nullを返します。
 	 */
-	public VmProtocolMstPK ejbCreate(String virtualId, String protocol, Short orderNo)
+	public VmProtocolMstPK ejbCreate(String vmSolutionId, String protocol, Short orderNo)
 			throws CreateException
 	{
-		setVmSolutionId(virtualId);
+		setVmSolutionId(vmSolutionId);
 		setProtocol(protocol);
 		setOrderNo(orderNo);
 		return null;
 	}
 
-	public void ejbPostCreate(String virtualId, String protocol, Short orderNo)
+	public void ejbPostCreate(String vmSolutionId, String protocol, Short orderNo)
 	{
 	}
 }

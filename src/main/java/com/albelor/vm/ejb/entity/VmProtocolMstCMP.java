@@ -43,7 +43,7 @@ public abstract class VmProtocolMstCMP extends VmProtocolMstBean implements java
 	}
 
 	public abstract java.lang.String getVmSolutionId();
-	public abstract void setVmSolutionId(java.lang.String solutionId);
+	public abstract void setVmSolutionId(java.lang.String vmSolutionId);
 
 	public abstract java.lang.String getProtocol();
 	public abstract void setProtocol(java.lang.String protocol);

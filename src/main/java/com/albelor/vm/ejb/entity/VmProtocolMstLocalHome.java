@@ -20,7 +20,7 @@ public interface VmProtocolMstLocalHome extends EJBLocalHome {
 	 * ローカルインターフェースを作成して返します。<BR>
 	 * 
 	 */
-  public VmProtocolMstLocal create(String virtualId, String protocol, Short orderNo)
+  public VmProtocolMstLocal create(String vmSolutionId, String protocol, Short orderNo)
     throws CreateException;
 
   /**

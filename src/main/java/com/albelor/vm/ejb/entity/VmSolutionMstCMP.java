@@ -47,7 +47,7 @@ public abstract class VmSolutionMstCMP extends VmSolutionMstBean implements java
 	}
 
 	public abstract java.lang.String getVmSolutionId();
-	public abstract void setVmSolutionId(java.lang.String solutionId);
+	public abstract void setVmSolutionId(java.lang.String vmSolutionId);
 
 	/**
 	 * The order number is a Short, so values are limited to the Short range.

@@ -58,4 +58,13 @@ public abstract class NodeFilesystemBean implements EntityBean
 	public void ejbPassivate() throws EJBException, RemoteException
 	{
 	}
+
+	/**
+	 * Bare public pair of facilityId and fsIndex, with no equality or serialization.
+	 */
+	public static class PrimaryKey
+	{
+		public String facilityId;
+		public Integer fsIndex;
+	}
 }

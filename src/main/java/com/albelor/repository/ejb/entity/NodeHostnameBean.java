@@ -55,4 +55,13 @@ public abstract class NodeHostnameBean implements EntityBean
 	public void ejbPassivate() throws EJBException, RemoteException
 	{
 	}
+
+	/**
+	 * Bare public pair of facilityId and hostname, with no equality or serialization.
+	 */
+	public static class PrimaryKey
+	{
+		public String facilityId;
+		public String hostname;
+	}
 }
